@@ -1,0 +1,7 @@
+package net.mcreator.volt.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class VoltEntity {
+	public static EntityType entity = new EntityType();
+}
